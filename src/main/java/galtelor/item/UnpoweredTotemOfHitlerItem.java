@@ -1,0 +1,11 @@
+package galtelor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UnpoweredTotemOfHitlerItem extends Item {
+	public UnpoweredTotemOfHitlerItem() {
+		// Each stack holds exactly one item, shown with epic rarity.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}
