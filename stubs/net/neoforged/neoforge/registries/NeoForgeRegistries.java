@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+public class NeoForgeRegistries {
+	public static final String ATTACHMENT_TYPES = "attachment_types";
+}
