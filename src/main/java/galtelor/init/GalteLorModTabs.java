@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,8 +15,8 @@ public class GalteLorModTabs {
 	 * after item registration has run.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> UNPOWERED_TOTEM_MOD = REGISTRY.register("unpowered_totem_mod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.unpowered_totem_of_undying.unpowered_totem_mod")).icon(() -> new ItemStack((ItemLike) GalteLorModItems.UNPOWERED_TOTEM_OF_UNDYING.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.unpowered_totem_of_undying.unpowered_totem_mod")).icon(() -> new ItemStack(GalteLorModItems.UNPOWERED_TOTEM_OF_UNDYING.get())).displayItems((parameters, tabData) -> {
 				// This tab lists only this one item; other items need their own accept call.
-				tabData.accept((ItemLike) GalteLorModItems.UNPOWERED_TOTEM_OF_UNDYING.get());
+				tabData.accept(GalteLorModItems.UNPOWERED_TOTEM_OF_UNDYING.get());
 			}).build());
 }
