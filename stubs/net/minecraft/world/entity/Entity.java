@@ -7,9 +7,6 @@ public class Entity {
 	public double x, y, z;
 	private final java.util.Map<AttachmentType<?>, Object> data = new java.util.HashMap<>();
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public net.minecraft.core.BlockPos blockPosition() { return new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return (T) data.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
 }
