@@ -12,7 +12,7 @@ public class OnOffTotemSoundBeiTastendruckProcedure {
 		{
 			GalteLorModVariables.PlayerVariables _vars = entity.getData(GalteLorModVariables.PLAYER_VARIABLES);
 			// Flips the per-player flag; marking it dirty lets the new value be synced.
-			_vars.totem_toggle = !(entity.getData(GalteLorModVariables.PLAYER_VARIABLES).totem_toggle);
+			_vars.totem_toggle = !_vars.totem_toggle;
 			_vars.markSyncDirty();
 		}
 	}
