@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	public final String id;
 	private final Supplier<? extends T> factory;
 	private T value;
-	public DeferredHolder(String id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
+	public DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
 	// Makes the entry on the first call, then gives that same one.
 	public T get() { return value == null ? value = factory.get() : value; }
 }

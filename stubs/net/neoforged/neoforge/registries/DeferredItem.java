@@ -1,5 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
-	public DeferredItem(String id, java.util.function.Supplier<? extends T> factory) { super(id, factory); }
+	public DeferredItem(java.util.function.Supplier<? extends T> factory) { super(factory); }
 }
